@@ -1,0 +1,24 @@
+package org.ow2.weblab.core.services.resourcecontainer;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+import org.ow2.weblab.core.model.Resource;
+
+/**
+ * The answer of loadResource: the resource loaded, none when no resource has that id.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+public class LoadResourceReturn {
+
+	protected Resource resource;
+
+	public Resource getResource() {
+		return this.resource;
+	}
+
+	public void setResource(final Resource value) {
+		this.resource = value;
+	}
+
+}
